@@ -1,0 +1,5 @@
+package com.elterio.fireworks;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
