@@ -24,6 +24,7 @@ public class Common {
 		try {
 			ims = ctx.getAssets().open(image);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		}
 		catch (IOException e) {
 			// Fall back to the launcher icon
@@ -47,6 +48,7 @@ public class Common {
 			// Only a failed open falls back to the icon; an asset that opens but cannot be decoded
 			// returns null, so callers must handle null.
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 
 		} catch (IOException e) {
 			// Fall back to the launcher icon
